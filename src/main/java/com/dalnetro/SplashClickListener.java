@@ -9,9 +9,9 @@ SplashClickListener(SplashActivity splashactivity) {
 }
 
 /**
- * Any button finishes the activity; the index i is never checked.
+ * Any button finishes the activity; which one is never checked.
  */
-public void onClick(DialogInterface dialogInterface, int i) {
+public void onClick(DialogInterface dialogInterface, int which) {
 	this.activity.finish();
 }
 
