@@ -1,5 +1,6 @@
 package com.dalnetro;
 
+import android.app.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -10,7 +11,7 @@ public class SplashTest {
 @Test
 public void buttonClosesSplash() {
 	SplashActivity activity = Robolectric.setupActivity(SplashActivity.class);
-	ShadowAlertDialog.getLatestAlertDialog().getButton(-3).performClick();
+	ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 	ShadowLooper.idleMainLooper();
 	Assert.assertTrue(activity.isFinishing());
 }
